@@ -1,0 +1,78 @@
+package selvizo.actionbarsample;
+
+public class ActionBarActivity
+	extends android.app.Activity
+	implements
+		mono.android.IGCUserPeer
+{
+	static final String __md_methods;
+	static
+	{
+		// Each entry reads name:JNI signature:handler, newline-terminated; register binds these to
+		// the managed type named below, so the name must match it.
+		__md_methods = 
+			"n_onStart:()V:GetOnStartHandler\n" +
+			"n_onStop:()V:GetOnStopHandler\n" +
+			"n_onPrepareOptionsMenu:(Landroid/view/Menu;)Z:GetOnPrepareOptionsMenu_Landroid_view_Menu_Handler\n" +
+			"n_onCreateOptionsMenu:(Landroid/view/Menu;)Z:GetOnCreateOptionsMenu_Landroid_view_Menu_Handler\n" +
+			"";
+		mono.android.Runtime.register ("SelviZo.ActionBarSample.ActionBarActivity, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null", ActionBarActivity.class, __md_methods);
+	}
+
+
+	public ActionBarActivity () throws java.lang.Throwable
+	{
+		super ();
+		// Only an exact instance activates its managed peer here; subclasses do it in their own
+		// constructors.
+		if (getClass () == ActionBarActivity.class)
+			mono.android.TypeManager.Activate ("SelviZo.ActionBarSample.ActionBarActivity, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public void onStart ()
+	{
+		n_onStart ();
+	}
+
+	private native void n_onStart ();
+
+
+	public void onStop ()
+	{
+		n_onStop ();
+	}
+
+	private native void n_onStop ();
+
+
+	public boolean onPrepareOptionsMenu (android.view.Menu p0)
+	{
+		// Android shows the menu only when this returns true.
+		return n_onPrepareOptionsMenu (p0);
+	}
+
+	private native boolean n_onPrepareOptionsMenu (android.view.Menu p0);
+
+
+	public boolean onCreateOptionsMenu (android.view.Menu p0)
+	{
+		return n_onCreateOptionsMenu (p0);
+	}
+
+	private native boolean n_onCreateOptionsMenu (android.view.Menu p0);
+
+	java.util.ArrayList refList;
+	public void selvizoAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void selvizoClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,82 @@
+package selvizo.actionbarsample;
+
+/**
+ * Abstract: MapActivity's isRouteDisplayed is not implemented here, so a subclass must supply it.
+ * This also means the Activate call below never runs.
+ */
+public abstract class ActionBarMapActivity
+	extends com.google.android.maps.MapActivity
+	implements
+		mono.android.IGCUserPeer
+{
+	static final String __md_methods;
+	static
+	{
+		// Entries are name:JNI signature:handler; register binds each to the native method of that
+		// name and signature.
+		__md_methods = 
+			"n_onStart:()V:GetOnStartHandler\n" +
+			"n_onStop:()V:GetOnStopHandler\n" +
+			"n_onPrepareOptionsMenu:(Landroid/view/Menu;)Z:GetOnPrepareOptionsMenu_Landroid_view_Menu_Handler\n" +
+			"n_onCreateOptionsMenu:(Landroid/view/Menu;)Z:GetOnCreateOptionsMenu_Landroid_view_Menu_Handler\n" +
+			"";
+		mono.android.Runtime.register ("SelviZo.ActionBarSample.ActionBarMapActivity, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null", ActionBarMapActivity.class, __md_methods);
+	}
+
+
+	public ActionBarMapActivity () throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == ActionBarMapActivity.class)
+			mono.android.TypeManager.Activate ("SelviZo.ActionBarSample.ActionBarMapActivity, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public void onStart ()
+	{
+		n_onStart ();
+	}
+
+	private native void n_onStart ();
+
+
+	public void onStop ()
+	{
+		n_onStop ();
+	}
+
+	private native void n_onStop ();
+
+
+	public boolean onPrepareOptionsMenu (android.view.Menu p0)
+	{
+		return n_onPrepareOptionsMenu (p0);
+	}
+
+	private native boolean n_onPrepareOptionsMenu (android.view.Menu p0);
+
+
+	public boolean onCreateOptionsMenu (android.view.Menu p0)
+	{
+		return n_onCreateOptionsMenu (p0);
+	}
+
+	private native boolean n_onCreateOptionsMenu (android.view.Menu p0);
+
+	java.util.ArrayList refList;
+	/**
+	 * Adds are kept until selvizoClearReferences; duplicates are not filtered.
+	 */
+	public void selvizoAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void selvizoClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,82 @@
+package selvizo.actionbarsample;
+
+/**
+ * Every adapter callback is forwarded to the managed type; the spinner passes positions from 0 to
+ * getCount() minus 1.
+ */
+public class OverflowSpinnerAdapter
+	extends android.widget.BaseAdapter
+	implements
+		mono.android.IGCUserPeer
+{
+	static final String __md_methods;
+	static
+	{
+		__md_methods = 
+			"n_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n" +
+			"n_getCount:()I:GetGetCountHandler\n" +
+			"n_getItem:(I)Ljava/lang/Object;:GetGetItem_IHandler\n" +
+			"n_getItemId:(I)J:GetGetItemId_IHandler\n" +
+			"";
+		mono.android.Runtime.register ("SelviZo.ActionBarSample.OverflowSpinnerAdapter, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null", OverflowSpinnerAdapter.class, __md_methods);
+	}
+
+
+	public OverflowSpinnerAdapter () throws java.lang.Throwable
+	{
+		super ();
+		// Only exact instances activate here; a subclass activates its own managed peer once.
+		if (getClass () == OverflowSpinnerAdapter.class)
+			mono.android.TypeManager.Activate ("SelviZo.ActionBarSample.OverflowSpinnerAdapter, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+
+	/**
+	 * p1 may be null or a recycled view to reuse; p2 is the parent.
+	 */
+	public android.view.View getView (int p0, android.view.View p1, android.view.ViewGroup p2)
+	{
+		return n_getView (p0, p1, p2);
+	}
+
+	private native android.view.View n_getView (int p0, android.view.View p1, android.view.ViewGroup p2);
+
+
+	public int getCount ()
+	{
+		return n_getCount ();
+	}
+
+	private native int n_getCount ();
+
+
+	public java.lang.Object getItem (int p0)
+	{
+		return n_getItem (p0);
+	}
+
+	private native java.lang.Object n_getItem (int p0);
+
+
+	public long getItemId (int p0)
+	{
+		return n_getItemId (p0);
+	}
+
+	private native long n_getItemId (int p0);
+
+	java.util.ArrayList refList;
+	public void selvizoAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void selvizoClearReferences ()
+	{
+		// Does nothing if no reference was ever added.
+		if (refList != null)
+			refList.clear ();
+	}
+}
