@@ -3,6 +3,8 @@ package fenbetor;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.galmerio.pvsolapp.R;
+
 import java.util.ArrayList;
 
 import mono.android.IGCUserPeer;
@@ -55,5 +57,8 @@ public class HelpActivity extends Activity implements IGCUserPeer {
         }
     }
 
-    private native void n_onCreate(Bundle p0);
+    private void n_onCreate(Bundle p0) {
+        super.onCreate(p0);
+        setContentView(R.layout.help);
+    }
 }
