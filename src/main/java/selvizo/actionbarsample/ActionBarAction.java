@@ -23,6 +23,12 @@ public abstract class ActionBarAction
 			mono.android.TypeManager.Activate ("SelviZo.ActionBarSample.ActionBarAction, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
 	}
 
+	public abstract android.graphics.drawable.Drawable getDrawable ();
+
+	public abstract java.lang.CharSequence getTitle ();
+
+	public abstract void performAction (android.view.View view);
+
 	java.util.ArrayList refList;
 	/**
 	 * Holds Java-side references alive, creating the list on first add.

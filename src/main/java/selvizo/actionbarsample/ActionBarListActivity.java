@@ -1,5 +1,7 @@
 package selvizo.actionbarsample;
 
+import com.galmerio.pvsolapp.R;
+
 /**
  * Same bridge as ActionBarActivity, over ListActivity; lifecycle and menu callbacks go to the
  * managed type.
@@ -39,7 +41,11 @@ public class ActionBarListActivity
 		n_onStart ();
 	}
 
-	private native void n_onStart ();
+	private void n_onStart ()
+	{
+		super.onStart ();
+		onCreateOptionsMenu (new android.widget.PopupMenu (this, findViewById (R.id.actionbar)).getMenu ());
+	}
 
 
 	public void onStop ()
@@ -47,7 +53,11 @@ public class ActionBarListActivity
 		n_onStop ();
 	}
 
-	private native void n_onStop ();
+	private void n_onStop ()
+	{
+		super.onStop ();
+		((ActionBar) findViewById (R.id.actionbar)).removeAllActions ();
+	}
 
 
 	public boolean onPrepareOptionsMenu (android.view.Menu p0)
@@ -55,7 +65,10 @@ public class ActionBarListActivity
 		return n_onPrepareOptionsMenu (p0);
 	}
 
-	private native boolean n_onPrepareOptionsMenu (android.view.Menu p0);
+	private boolean n_onPrepareOptionsMenu (android.view.Menu p0)
+	{
+		return false;
+	}
 
 
 	public boolean onCreateOptionsMenu (android.view.Menu p0)
@@ -63,7 +76,11 @@ public class ActionBarListActivity
 		return n_onCreateOptionsMenu (p0);
 	}
 
-	private native boolean n_onCreateOptionsMenu (android.view.Menu p0);
+	private boolean n_onCreateOptionsMenu (android.view.Menu p0)
+	{
+		((ActionBar) findViewById (R.id.actionbar)).setMenu (this, p0);
+		return super.onCreateOptionsMenu (p0);
+	}
 
 	java.util.ArrayList refList;
 	public void selvizoAddReference (java.lang.Object obj)

@@ -1,5 +1,7 @@
 package selvizo.actionbarsample;
 
+import com.galmerio.pvsolapp.R;
+
 /**
  * Abstract: MapActivity's isRouteDisplayed is not implemented here, so a subclass must supply it.
  * This also means the Activate call below never runs.
@@ -37,7 +39,11 @@ public abstract class ActionBarMapActivity
 		n_onStart ();
 	}
 
-	private native void n_onStart ();
+	private void n_onStart ()
+	{
+		super.onStart ();
+		onCreateOptionsMenu (new android.widget.PopupMenu (this, findViewById (R.id.actionbar)).getMenu ());
+	}
 
 
 	public void onStop ()
@@ -45,7 +51,11 @@ public abstract class ActionBarMapActivity
 		n_onStop ();
 	}
 
-	private native void n_onStop ();
+	private void n_onStop ()
+	{
+		super.onStop ();
+		((ActionBar) findViewById (R.id.actionbar)).removeAllActions ();
+	}
 
 
 	public boolean onPrepareOptionsMenu (android.view.Menu p0)
@@ -53,7 +63,10 @@ public abstract class ActionBarMapActivity
 		return n_onPrepareOptionsMenu (p0);
 	}
 
-	private native boolean n_onPrepareOptionsMenu (android.view.Menu p0);
+	private boolean n_onPrepareOptionsMenu (android.view.Menu p0)
+	{
+		return false;
+	}
 
 
 	public boolean onCreateOptionsMenu (android.view.Menu p0)
@@ -61,7 +74,11 @@ public abstract class ActionBarMapActivity
 		return n_onCreateOptionsMenu (p0);
 	}
 
-	private native boolean n_onCreateOptionsMenu (android.view.Menu p0);
+	private boolean n_onCreateOptionsMenu (android.view.Menu p0)
+	{
+		((ActionBar) findViewById (R.id.actionbar)).setMenu (this, p0);
+		return super.onCreateOptionsMenu (p0);
+	}
 
 	java.util.ArrayList refList;
 	/**

@@ -22,6 +22,31 @@ public class MenuItemActionBarAction
 			mono.android.TypeManager.Activate ("SelviZo.ActionBarSample.MenuItemActionBarAction, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
 	}
 
+	android.app.Activity activity;
+	android.view.MenuItem item;
+
+	public MenuItemActionBarAction (android.app.Activity activity, android.view.MenuItem item) throws java.lang.Throwable
+	{
+		this ();
+		this.activity = activity;
+		this.item = item;
+	}
+
+	public android.graphics.drawable.Drawable getDrawable ()
+	{
+		return item.getIcon ();
+	}
+
+	public java.lang.CharSequence getTitle ()
+	{
+		return item.getTitle ();
+	}
+
+	public void performAction (android.view.View view)
+	{
+		activity.onOptionsItemSelected (item);
+	}
+
 	/**
 	 * Hides the refList of ActionBarAction; the methods below override and only use this one.
 	 */

@@ -23,6 +23,39 @@ public class MyActionBarAction
 			mono.android.TypeManager.Activate ("SelviZo.ActionBarSample.MyActionBarAction, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
 	}
 
+	android.content.Context context;
+	android.content.Intent intent;
+	int drawable;
+	int title;
+
+	public MyActionBarAction (android.content.Context context, android.content.Intent intent, int drawable, int title) throws java.lang.Throwable
+	{
+		this ();
+		this.context = context;
+		this.intent = intent;
+		this.drawable = drawable;
+		this.title = title;
+	}
+
+	public android.graphics.drawable.Drawable getDrawable ()
+	{
+		return drawable == 0 ? null : context.getResources ().getDrawable (drawable);
+	}
+
+	public java.lang.CharSequence getTitle ()
+	{
+		return context.getText (title);
+	}
+
+	public void performAction (android.view.View view)
+	{
+		try {
+			context.startActivity (intent);
+		} catch (android.content.ActivityNotFoundException e) {
+			android.widget.Toast.makeText (context, com.galmerio.pvsolapp.R.string.actionbar_activity_not_found, android.widget.Toast.LENGTH_SHORT).show ();
+		}
+	}
+
 	/**
 	 * Shadows ActionBarAction's refList, so entries added here are cleared only here.
 	 */

@@ -31,6 +31,15 @@ public class OverflowSpinnerAdapter
 	}
 
 
+	java.util.List<ActionBarAction> actions;
+
+	public OverflowSpinnerAdapter (java.util.List<ActionBarAction> actions) throws java.lang.Throwable
+	{
+		this ();
+		this.actions = actions;
+	}
+
+
 	/**
 	 * p1 may be null or a recycled view to reuse; p2 is the parent.
 	 */
@@ -39,7 +48,15 @@ public class OverflowSpinnerAdapter
 		return n_getView (p0, p1, p2);
 	}
 
-	private native android.view.View n_getView (int p0, android.view.View p1, android.view.ViewGroup p2);
+	private android.view.View n_getView (int p0, android.view.View p1, android.view.ViewGroup p2)
+	{
+		android.view.LayoutInflater inflater = android.view.LayoutInflater.from (p2.getContext ());
+		if (p0 == 0)
+			return inflater.inflate (com.galmerio.pvsolapp.R.layout.blankspinner, p2, false);
+		android.widget.TextView item = (android.widget.TextView) inflater.inflate (com.galmerio.pvsolapp.R.layout.spinneritem, p2, false);
+		item.setText (actions.get (p0 - 1).getTitle ());
+		return item;
+	}
 
 
 	public int getCount ()
@@ -47,7 +64,10 @@ public class OverflowSpinnerAdapter
 		return n_getCount ();
 	}
 
-	private native int n_getCount ();
+	private int n_getCount ()
+	{
+		return actions.size () + 1;
+	}
 
 
 	public java.lang.Object getItem (int p0)
@@ -55,7 +75,10 @@ public class OverflowSpinnerAdapter
 		return n_getItem (p0);
 	}
 
-	private native java.lang.Object n_getItem (int p0);
+	private java.lang.Object n_getItem (int p0)
+	{
+		return p0 == 0 ? null : actions.get (p0 - 1);
+	}
 
 
 	public long getItemId (int p0)
@@ -63,7 +86,10 @@ public class OverflowSpinnerAdapter
 		return n_getItemId (p0);
 	}
 
-	private native long n_getItemId (int p0);
+	private long n_getItemId (int p0)
+	{
+		return p0;
+	}
 
 	java.util.ArrayList refList;
 	public void selvizoAddReference (java.lang.Object obj)
