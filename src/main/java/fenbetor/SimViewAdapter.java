@@ -1,8 +1,12 @@
 package fenbetor;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.galmerio.pvsolapp.R;
 
 import java.util.ArrayList;
 
@@ -16,6 +20,7 @@ public class SimViewAdapter extends BaseAdapter implements IGCUserPeer {
      * cleared.
      */
     ArrayList refList;
+    Simulation simulation;
 
     // Registers the managed implementations of the native methods with the Mono runtime.
     static {
@@ -33,6 +38,11 @@ public class SimViewAdapter extends BaseAdapter implements IGCUserPeer {
             TypeManager.Activate("fenbetor.SimViewAdapter, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null",
                     "", this, new Object[0]);
         }
+    }
+
+    public SimViewAdapter(Simulation simulation) throws Throwable {
+        this();
+        this.simulation = simulation;
     }
 
     @Override
@@ -73,11 +83,24 @@ public class SimViewAdapter extends BaseAdapter implements IGCUserPeer {
         }
     }
 
-    private native int n_getCount();
+    private int n_getCount() {
+        return simulation.rows.size();
+    }
 
-    private native Object n_getItem(int p0);
+    private Object n_getItem(int p0) {
+        return simulation.rows.get(p0);
+    }
 
-    private native long n_getItemId(int p0);
+    private long n_getItemId(int p0) {
+        return p0;
+    }
 
-    private native View n_getView(int p0, View p1, ViewGroup p2);
+    private View n_getView(int p0, View p1, ViewGroup p2) {
+        View row = p1 != null ? p1 : LayoutInflater.from(p2.getContext()).inflate(R.layout.result_list_item, p2, false);
+        Simulation.Row result = simulation.rows.get(p0);
+        ((TextView) row.findViewById(R.id.result_type)).setText(result.type);
+        ((TextView) row.findViewById(R.id.result_value)).setText(String.format("%.0f", result.value));
+        ((TextView) row.findViewById(R.id.result_unit)).setText(result.unit);
+        return row;
+    }
 }

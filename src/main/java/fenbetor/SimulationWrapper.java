@@ -11,6 +11,7 @@ import mono.android.TypeManager;
 public class SimulationWrapper implements IGCUserPeer {
     static final String __md_methods;
     ArrayList refList;
+    public Simulation simulation;
 
     // Registers this type with the Mono runtime; it binds no native methods.
     static {
@@ -26,6 +27,11 @@ public class SimulationWrapper implements IGCUserPeer {
             TypeManager.Activate("fenbetor.SimulationWrapper, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null",
                     "", this, new Object[0]);
         }
+    }
+
+    public SimulationWrapper(Simulation simulation) throws Throwable {
+        this();
+        this.simulation = simulation;
     }
 
     @Override

@@ -13,6 +13,7 @@ import mono.android.TypeManager;
 public class SingleOverlayItem extends ItemizedOverlay implements IGCUserPeer {
     static final String __md_methods;
     ArrayList refList;
+    private OverlayItem item;
 
     // Registers the managed implementations of the native methods with the Mono runtime.
     static {
@@ -44,6 +45,11 @@ public class SingleOverlayItem extends ItemizedOverlay implements IGCUserPeer {
         return n_size();
     }
 
+    public void setItem(OverlayItem item) {
+        this.item = item;
+        populate();
+    }
+
     @Override
     public void selvizoAddReference(Object o) {
         if (refList == null) {
@@ -59,7 +65,11 @@ public class SingleOverlayItem extends ItemizedOverlay implements IGCUserPeer {
         }
     }
 
-    private native OverlayItem n_createItem(int p0);
+    private OverlayItem n_createItem(int p0) {
+        return item;
+    }
 
-    private native int n_size();
+    private int n_size() {
+        return item == null ? 0 : 1;
+    }
 }

@@ -1,7 +1,11 @@
 package fenbetor.acticities;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+
+import com.galmerio.pvsolapp.R;
 
 import java.util.ArrayList;
 
@@ -51,5 +55,12 @@ public class SplashActivity extends Activity implements IGCUserPeer {
         }
     }
 
-    private native void n_onCreate(Bundle p0);
+    private void n_onCreate(Bundle p0) {
+        super.onCreate(p0);
+        setContentView(R.layout.splash);
+        new Handler(getMainLooper()).postDelayed(() -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }, 2000);
+    }
 }

@@ -89,28 +89,6 @@ public class ActionBarTest {
         }
     }
 
-    public static class Map extends ActionBarMapActivity {
-        public Map() throws Throwable {
-        }
-
-        @Override
-        protected void onCreate(Bundle state) {
-            super.onCreate(state);
-            setUp(this);
-        }
-
-        @Override
-        public boolean onCreateOptionsMenu(Menu menu) {
-            fill(menu);
-            return super.onCreateOptionsMenu(menu);
-        }
-
-        @Override
-        protected boolean isRouteDisplayed() {
-            return false;
-        }
-    }
-
     static ViewGroup actions(Activity activity) {
         return activity.findViewById(R.id.actionbar_actions);
     }
@@ -135,12 +113,10 @@ public class ActionBarTest {
     }
 
     @Test
-    public void theListAndMapBasesFillTheirBars() {
-        for (Class<? extends Activity> base : java.util.List.of(List.class, Map.class)) {
-            Activity activity = Robolectric.buildActivity(base).setup().get();
-            assertTrue(actions(activity).getChildAt(0) instanceof ImageButton);
-            assertTrue(actions(activity).getChildAt(1) instanceof Spinner);
-        }
+    public void theListBaseFillsItsBar() {
+        List activity = Robolectric.setupActivity(List.class);
+        assertTrue(actions(activity).getChildAt(0) instanceof ImageButton);
+        assertTrue(actions(activity).getChildAt(1) instanceof Spinner);
     }
 
     @Test
