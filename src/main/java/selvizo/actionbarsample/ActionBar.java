@@ -53,7 +53,8 @@ public class ActionBar
 
 	public void addAction (ActionBarAction action)
 	{
-		if (action.getDrawable () == null) {
+		android.graphics.drawable.Drawable drawable = action.getDrawable ();
+		if (drawable == null) {
 			if (overflowAdapter == null)
 				addOverflow ();
 			overflowActions.add (action);
@@ -61,7 +62,7 @@ public class ActionBar
 			return;
 		}
 		ImageButton button = (ImageButton) LayoutInflater.from (getContext ()).inflate (R.layout.actionbar_item, actions, false);
-		button.setImageDrawable (action.getDrawable ());
+		button.setImageDrawable (drawable);
 		button.setContentDescription (action.getTitle ());
 		button.setOnClickListener (action::performAction);
 		actions.addView (button);
