@@ -26,7 +26,7 @@ public class SingleOverlayItem extends ItemizedOverlay implements IGCUserPeer {
         // Java requires the superclass constructor first, so the overlay already holds the marker
         // before the managed peer is activated.
         super(defaultMarker);
-        if (((Object) this).getClass() == SingleOverlayItem.class) {
+        if (getClass() == SingleOverlayItem.class) {
             // The second string names the parameter type and the array carries the argument, so
             // the managed constructor taking a Drawable gets the same marker.
             TypeManager.Activate("fenbetor.SingleOverlayItem, FenbeTor, Version=1.0.1.0, Culture=neutral, PublicKeyToken=null",
