@@ -57,8 +57,8 @@ public class HelpActivity extends Activity implements IGCUserPeer {
         }
     }
 
-    private void n_onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void n_onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         setContentView(R.layout.help);
     }
 }

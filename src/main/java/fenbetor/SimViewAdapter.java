@@ -87,17 +87,17 @@ public class SimViewAdapter extends BaseAdapter implements IGCUserPeer {
         return simulation.rows.size();
     }
 
-    private Object n_getItem(int p0) {
-        return simulation.rows.get(p0);
+    private Object n_getItem(int position) {
+        return simulation.rows.get(position);
     }
 
-    private long n_getItemId(int p0) {
-        return p0;
+    private long n_getItemId(int position) {
+        return position;
     }
 
-    private View n_getView(int p0, View p1, ViewGroup p2) {
-        View row = p1 != null ? p1 : LayoutInflater.from(p2.getContext()).inflate(R.layout.result_list_item, p2, false);
-        Simulation.Row result = simulation.rows.get(p0);
+    private View n_getView(int position, View convertView, ViewGroup parent) {
+        View row = convertView != null ? convertView : LayoutInflater.from(parent.getContext()).inflate(R.layout.result_list_item, parent, false);
+        Simulation.Row result = simulation.rows.get(position);
         ((TextView) row.findViewById(R.id.result_type)).setText(result.type);
         ((TextView) row.findViewById(R.id.result_value)).setText(String.format("%.0f", result.value));
         ((TextView) row.findViewById(R.id.result_unit)).setText(result.unit);

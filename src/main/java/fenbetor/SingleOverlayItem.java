@@ -65,7 +65,7 @@ public class SingleOverlayItem extends ItemizedOverlay implements IGCUserPeer {
         }
     }
 
-    private OverlayItem n_createItem(int p0) {
+    private OverlayItem n_createItem(int i) {
         return item;
     }
 

@@ -55,8 +55,8 @@ public class SplashActivity extends Activity implements IGCUserPeer {
         }
     }
 
-    private void n_onCreate(Bundle p0) {
-        super.onCreate(p0);
+    private void n_onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
         setContentView(R.layout.splash);
         new Handler(getMainLooper()).postDelayed(() -> {
             startActivity(new Intent(this, MainActivity.class));

@@ -56,27 +56,27 @@ public class ActionBarActivity
 	}
 
 
-	public boolean onPrepareOptionsMenu (android.view.Menu p0)
+	public boolean onPrepareOptionsMenu (android.view.Menu menu)
 	{
 		// Android shows the menu only when this returns true.
-		return n_onPrepareOptionsMenu (p0);
+		return n_onPrepareOptionsMenu (menu);
 	}
 
-	private boolean n_onPrepareOptionsMenu (android.view.Menu p0)
+	private boolean n_onPrepareOptionsMenu (android.view.Menu menu)
 	{
 		return false;
 	}
 
 
-	public boolean onCreateOptionsMenu (android.view.Menu p0)
+	public boolean onCreateOptionsMenu (android.view.Menu menu)
 	{
-		return n_onCreateOptionsMenu (p0);
+		return n_onCreateOptionsMenu (menu);
 	}
 
-	private boolean n_onCreateOptionsMenu (android.view.Menu p0)
+	private boolean n_onCreateOptionsMenu (android.view.Menu menu)
 	{
-		((ActionBar) findViewById (R.id.actionbar)).setMenu (this, p0);
-		return super.onCreateOptionsMenu (p0);
+		((ActionBar) findViewById (R.id.actionbar)).setMenu (this, menu);
+		return super.onCreateOptionsMenu (menu);
 	}
 
 	java.util.ArrayList refList;

@@ -41,20 +41,20 @@ public class OverflowSpinnerAdapter
 
 
 	/**
-	 * p1 may be null or a recycled view to reuse; p2 is the parent.
+	 * convertView may be null or a recycled view to reuse.
 	 */
-	public android.view.View getView (int p0, android.view.View p1, android.view.ViewGroup p2)
+	public android.view.View getView (int position, android.view.View convertView, android.view.ViewGroup parent)
 	{
-		return n_getView (p0, p1, p2);
+		return n_getView (position, convertView, parent);
 	}
 
-	private android.view.View n_getView (int p0, android.view.View p1, android.view.ViewGroup p2)
+	private android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent)
 	{
-		android.view.LayoutInflater inflater = android.view.LayoutInflater.from (p2.getContext ());
-		if (p0 == 0)
-			return inflater.inflate (com.galmerio.pvsolapp.R.layout.blankspinner, p2, false);
-		android.widget.TextView item = (android.widget.TextView) inflater.inflate (com.galmerio.pvsolapp.R.layout.spinneritem, p2, false);
-		item.setText (actions.get (p0 - 1).getTitle ());
+		android.view.LayoutInflater inflater = android.view.LayoutInflater.from (parent.getContext ());
+		if (position == 0)
+			return inflater.inflate (com.galmerio.pvsolapp.R.layout.blankspinner, parent, false);
+		android.widget.TextView item = (android.widget.TextView) inflater.inflate (com.galmerio.pvsolapp.R.layout.spinneritem, parent, false);
+		item.setText (actions.get (position - 1).getTitle ());
 		return item;
 	}
 
@@ -70,25 +70,25 @@ public class OverflowSpinnerAdapter
 	}
 
 
-	public java.lang.Object getItem (int p0)
+	public java.lang.Object getItem (int position)
 	{
-		return n_getItem (p0);
+		return n_getItem (position);
 	}
 
-	private java.lang.Object n_getItem (int p0)
+	private java.lang.Object n_getItem (int position)
 	{
-		return p0 == 0 ? null : actions.get (p0 - 1);
+		return position == 0 ? null : actions.get (position - 1);
 	}
 
 
-	public long getItemId (int p0)
+	public long getItemId (int position)
 	{
-		return n_getItemId (p0);
+		return n_getItemId (position);
 	}
 
-	private long n_getItemId (int p0)
+	private long n_getItemId (int position)
 	{
-		return p0;
+		return position;
 	}
 
 	java.util.ArrayList refList;
