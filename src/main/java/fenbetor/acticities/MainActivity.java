@@ -58,8 +58,8 @@ public class MainActivity extends ActionBarMapActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, R.string.getlocation, 0, R.string.getlocation).setIcon(R.drawable.ic_action_refresh_dark);
-        menu.add(0, R.string.helpTitle, 0, R.string.helpTitle);
+        menu.add(Menu.NONE, R.string.getlocation, Menu.NONE, R.string.getlocation).setIcon(R.drawable.ic_action_refresh_dark);
+        menu.add(Menu.NONE, R.string.helpTitle, Menu.NONE, R.string.helpTitle);
         return super.onCreateOptionsMenu(menu);
     }
 
