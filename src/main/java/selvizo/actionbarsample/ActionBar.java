@@ -1,9 +1,12 @@
 package selvizo.actionbarsample;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageButton;
@@ -14,6 +17,8 @@ import android.widget.TextView;
 
 import com.galmerio.pvsolapp.R;
 
+import java.util.ArrayList;
+
 /**
  * The bar at the top of a screen: its title, then one image button per action with a drawable, and
  * a spinner holding the actions without one.
@@ -22,7 +27,7 @@ public class ActionBar
 	extends RelativeLayout
 {
 	LinearLayout actions;
-	java.util.ArrayList<ActionBarAction> overflowActions = new java.util.ArrayList<ActionBarAction> ();
+	ArrayList<ActionBarAction> overflowActions = new ArrayList<ActionBarAction> ();
 	OverflowSpinnerAdapter overflowAdapter;
 
 	public ActionBar (Context context, AttributeSet attrs)
@@ -39,21 +44,21 @@ public class ActionBar
 	/**
 	 * Replaces the actions with one per visible item of the activity's menu.
 	 */
-	public void setMenu (android.app.Activity activity, android.view.Menu menu)
+	public void setMenu (Activity activity, Menu menu)
 	{
 		removeAllActions ();
 		try {
 			for (int i = 0; i < menu.size (); i++)
 				if (menu.getItem (i).isVisible ())
 					addAction (new MenuItemActionBarAction (activity, menu.getItem (i)));
-		} catch (java.lang.Throwable e) {
+		} catch (Throwable e) {
 			throw new RuntimeException (e);
 		}
 	}
 
 	public void addAction (ActionBarAction action)
 	{
-		android.graphics.drawable.Drawable drawable = action.getDrawable ();
+		Drawable drawable = action.getDrawable ();
 		if (drawable == null) {
 			if (overflowAdapter == null)
 				addOverflow ();
@@ -73,7 +78,7 @@ public class ActionBar
 		Spinner spinner = (Spinner) LayoutInflater.from (getContext ()).inflate (R.layout.overflowactionbar_item, actions, false);
 		try {
 			overflowAdapter = new OverflowSpinnerAdapter (overflowActions);
-		} catch (java.lang.Throwable e) {
+		} catch (Throwable e) {
 			throw new RuntimeException (e);
 		}
 		spinner.setAdapter (overflowAdapter);
